@@ -1,0 +1,33 @@
+package install4j.com.jscape.inet.mftserver;
+
+import com.install4j.runtime.launcher.UnixLauncher;
+
+import java.util.Properties;
+
+public final class ManagementConfigurationApplication {
+    private ManagementConfigurationApplication() {}
+
+    public static void main(String[] args) {
+        System.setProperty("install4j.launcherId", "39");
+        System.setProperty("install4j.swt", "false");
+        UnixLauncher.start("com.jscape.inet.mftserver.ManagementConfigurationApplication", "launch", "727c0b13", getProperties(), args);
+    }
+
+    // Launcher settings passed to the install4j runtime, keyed by install4j option ids.
+    private static Properties getProperties() {
+        Properties properties = new Properties();
+        properties.setProperty("10005", "1");
+        properties.setProperty("10011", "1");
+        properties.setProperty("102", "0");
+        properties.setProperty("104", "0");
+        properties.setProperty("106", "1");
+        properties.setProperty("125", "1");
+        properties.setProperty("148", "0");
+        properties.setProperty("158", "0");
+        properties.setProperty("162", "0");
+        properties.setProperty("164", "1");
+        properties.setProperty("169", "0");
+        properties.setProperty("executablePath", "js-server-configuration");
+        return properties;
+    }
+}
