@@ -17,19 +17,19 @@ public final class ChangeUserPasswordCommand {
 
     // Launcher settings handed to the install4j runtime, keyed by its numeric option ids.
     private static Properties getProperties() {
-        Properties p = new Properties();
-        p.setProperty("10005", "0");
-        p.setProperty("10011", "1");
-        p.setProperty("102", "0");
-        p.setProperty("104", "0");
-        p.setProperty("106", "1");
-        p.setProperty("125", "1");
-        p.setProperty("148", "0");
-        p.setProperty("158", "0");
-        p.setProperty("162", "0");
-        p.setProperty("164", "1");
-        p.setProperty("169", "0");
-        p.setProperty("executablePath", "js-passwd");
-        return p;
+        Properties properties = new Properties();
+        properties.setProperty("10005", "0");
+        properties.setProperty("10011", "1");
+        properties.setProperty("102", "0");
+        properties.setProperty("104", "0");
+        properties.setProperty("106", "1");
+        properties.setProperty("125", "1");
+        properties.setProperty("148", "0");
+        properties.setProperty("158", "0");
+        properties.setProperty("162", "0");
+        properties.setProperty("164", "1");
+        properties.setProperty("169", "0");
+        properties.setProperty("executablePath", "js-passwd");
+        return properties;
     }
 }
